@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the com.tmax.axis SOAP runtime, which no registry serves: hands on to Apache Axis 1.4.
+ */
+package com.tmax.axis.constants;
+
+public class Style {
+    public static final org.apache.axis.constants.Style DOCUMENT = org.apache.axis.constants.Style.DOCUMENT;
+}

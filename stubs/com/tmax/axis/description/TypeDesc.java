@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the com.tmax.axis SOAP runtime, which no registry serves: hands on to Apache Axis 1.4.
+ */
+package com.tmax.axis.description;
+
+public class TypeDesc extends org.apache.axis.description.TypeDesc {
+
+    public TypeDesc(Class javaClass, boolean canSearchParents) {
+        super(javaClass, canSearchParents);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the com.tmax.axis SOAP runtime, which no registry serves: hands on to Apache Axis 1.4.
+ */
+package com.tmax.axis.encoding.ser;
+
+import com.tmax.axis.encoding.DeserializerFactory;
+
+public class ArrayDeserializerFactory extends org.apache.axis.encoding.ser.ArrayDeserializerFactory
+        implements DeserializerFactory {
+}

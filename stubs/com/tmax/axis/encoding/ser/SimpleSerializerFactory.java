@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the com.tmax.axis SOAP runtime, which no registry serves: hands on to Apache Axis 1.4.
+ */
+package com.tmax.axis.encoding.ser;
+
+import com.tmax.axis.encoding.SerializerFactory;
+
+import javax.xml.namespace.QName;
+
+public class SimpleSerializerFactory extends org.apache.axis.encoding.ser.SimpleSerializerFactory
+        implements SerializerFactory {
+
+    public SimpleSerializerFactory(Class javaType, QName xmlType) {
+        super(javaType, xmlType);
+    }
+}
