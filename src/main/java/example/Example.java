@@ -2,6 +2,11 @@ package example;
 
 import java.net.URL;
 
+import webservice.calldraft.BmsLnkIniOrgSrvDeptClientList2VO;
+import webservice.calldraft.BmsLnkIniOrgSrvSendUserInfoClient2VO;
+import webservice.calldraft.BmsLnkIniOrgSubDeptLViewReqVO;
+import webservice.calldraft.BmsSifDctCallAddServicePort;
+import webservice.calldraft.BmsSifDctCallAddServicePort_Stub;
 import webservice.common.BmsLnkIniComAddAttachReqVO;
 import webservice.common.BmsLnkIniComExchangeLinkFileVO;
 import webservice.common.BmsLnkIniComGetAttachReqVO;
@@ -46,5 +51,21 @@ public class Example {
         System.out.println("getExchangeFile: " + got.getCommonResVo().getResultCode() + " "
                 + got.getExchangeLinkFileVo().getFileId() + ", " + got.getExchangeLinkFileVo().getFileName()
                 + ", exchange " + got.getExchangeLinkFileVo().getExchangeId());
+
+        BmsSifDctCallAddServicePort calldraft_CallAddServicePort calldraft =
+                new BmsSifDctCallAddServicePort_Stub(new URL(services + "BmsSifDctCallAddService"), null);
+        webservice.calldraft.BmsLnkIniLoginVO draftLogin = new webservice.calldraft.BmsLnkIniLoginVO();
+        draftLogin.setUserId(login.getUserId());
+        draftLogin.setDeptId(login.getDeptId());
+        BmsLnkIniOrgSrvSendUserInfoClient2VO condition = new BmsLnkIniOrgSrvSendUserInfoClient2VO();
+        condition.setDeptId("D100");
+        BmsLnkIniOrgSubDeptLViewReqVO subDepts = new BmsLnkIniOrgSubDeptLViewReqVO();
+        subDepts.setLoginVo(draftLogin);
+        subDepts.setOrgSrvSendUserInfoClient2Vo(condition);
+        for (BmsLnkIniOrgSrvDeptClientList2VO dept : calldraft.getSubDeptListView(subDepts).getOrgSrvDeptClient2Vo()
+                .getDeptClientList2Vo().getBmsLnkIniOrgSrvDeptClientList2VO()) {
+            System.out.println("getSubDeptListView(" + condition.getDeptId() + "): " + dept.getDeptId() + " "
+                    + dept.getDeptName());
+        }
     }
 }
