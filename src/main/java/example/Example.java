@@ -52,7 +52,7 @@ public class Example {
                 + got.getExchangeLinkFileVo().getFileId() + ", " + got.getExchangeLinkFileVo().getFileName()
                 + ", exchange " + got.getExchangeLinkFileVo().getExchangeId());
 
-        BmsSifDctCallAddServicePort calldraft_CallAddServicePort calldraft =
+        BmsSifDctCallAddServicePort calldraft =
                 new BmsSifDctCallAddServicePort_Stub(new URL(services + "BmsSifDctCallAddService"), null);
         webservice.calldraft.BmsLnkIniLoginVO draftLogin = new webservice.calldraft.BmsLnkIniLoginVO();
         draftLogin.setUserId(login.getUserId());
