@@ -20,8 +20,6 @@ public class Call extends org.apache.axis.client.Call {
     public Object invoke(Object[] params) throws RemoteException {
         try {
             return super.invoke(params);
-        } catch (AxisFault fault) {
-            throw fault;
         } catch (org.apache.axis.AxisFault fault) {
             AxisFault rethrown = new AxisFault(fault.getFaultString(), fault.detail);
             rethrown.setFaultCode(fault.getFaultCode());
