@@ -37,9 +37,13 @@ public class BmsSifDctCallAddServicePortImpl implements BmsSifDctCallAddServiceP
         }
     }
 
+    private static Stream<String[]> records(String kind) {
+        return records.stream().filter(r -> r[0].equals(kind));
+    }
+
     /** The records of a kind whose field at the given index holds the value. */
     private static Stream<String[]> records(String kind, int field, String value) {
-        return records.stream().filter(r -> r[0].equals(kind) && r[field].equals(value));
+        return records(kind).filter(r -> r[field].equals(value));
     }
 
     private static String[] record(String kind, String id) {
@@ -86,7 +90,7 @@ public class BmsSifDctCallAddServicePortImpl implements BmsSifDctCallAddServiceP
         res.setCommonResVo(check(login));
         if (ok(res.getCommonResVo())) {
             ArrayOfBmsLnkIniPjtCardVO cards = new ArrayOfBmsLnkIniPjtCardVO();
-            cards.setBmsLnkIniPjtCardVO(records.stream().filter(r -> r[0].equals("card") && which.test(r)).map(r -> {
+            cards.setBmsLnkIniPjtCardVO(records("card").filter(which).map(r -> {
                 BmsLnkIniPjtCardVO card = new BmsLnkIniPjtCardVO();
                 card.setCardId(r[1]);
                 card.setCardName(r[2]);
@@ -130,7 +134,7 @@ public class BmsSifDctCallAddServicePortImpl implements BmsSifDctCallAddServiceP
         if (ok(res.getCommonResVo())) {
             BmsLnkIniDctListRequestVO condition = req.getDctListRequestVo();
             String title = condition.getDocTtl() == null ? "" : condition.getDocTtl();
-            List<String[]> matches = records.stream().filter(r -> r[0].equals("doc") && r[2].contains(title))
+            List<String[]> matches = records("doc").filter(r -> r[2].contains(title))
                     .collect(Collectors.toList());
             ArrayOfBmsLnkIniDctListVO docs = new ArrayOfBmsLnkIniDctListVO();
             docs.setBmsLnkIniDctListVO(rows(matches, condition.getStartRow(), condition.getEndRow())
@@ -160,7 +164,7 @@ public class BmsSifDctCallAddServicePortImpl implements BmsSifDctCallAddServiceP
         res.setCommonResVo(check(login));
         if (ok(res.getCommonResVo())) {
             ArrayOfBmsLnkIniDctReadRangeListVO ranges = new ArrayOfBmsLnkIniDctReadRangeListVO();
-            ranges.setBmsLnkIniDctReadRangeListVO(records.stream().filter(r -> r[0].equals("range")).map(r -> {
+            ranges.setBmsLnkIniDctReadRangeListVO(records("range").map(r -> {
                 BmsLnkIniDctReadRangeListVO range = new BmsLnkIniDctReadRangeListVO();
                 range.setReadRangeType(r[1]);
                 range.setReadRangeName(r[2]);
@@ -244,7 +248,7 @@ public class BmsSifDctCallAddServicePortImpl implements BmsSifDctCallAddServiceP
         BmsLnkIniOrgAllDeptLViewResVO res = new BmsLnkIniOrgAllDeptLViewResVO();
         res.setCommonResVo(check(req.getLoginVo()));
         if (ok(res.getCommonResVo())) {
-            res.setOrgSrvDeptClient2Vo(departments(records.stream().filter(r -> r[0].equals("dept"))));
+            res.setOrgSrvDeptClient2Vo(departments(records("dept")));
         }
         return res;
     }
