@@ -50,6 +50,7 @@ public class BmsSifComService_Impl extends Service implements BmsSifComService {
         try {
             endpoint = new URL(BmsSifComServicePort_address);
         } catch (MalformedURLException e) {
+            throw new ServiceException(e);
         }
         return getBmsSifComServicePort(endpoint);
     }
@@ -89,6 +90,7 @@ public class BmsSifComService_Impl extends Service implements BmsSifComService {
                 try {
                     endpoint = new URL(BmsSifComServicePort_address);
                 } catch (MalformedURLException e) {
+                    throw new ServiceException(e);
                 }
                 BmsSifComServicePort_Stub _stub = new BmsSifComServicePort_Stub(endpoint, this);
                 _stub._setPortName(getBmsSifComServicePortWSDDServiceName());
@@ -118,6 +120,8 @@ public class BmsSifComService_Impl extends Service implements BmsSifComService {
 	            if (BmsSifComServicePort.class.isAssignableFrom(serviceEndpointInterface)) {
 		            _stub = new BmsSifComServicePort_Stub(new URL(BmsSifComServicePort_address), this);
 		            _stub._setPortName(portName);
+	            } else {
+	                throw new ServiceException("There is no stub implementation for the interface:  " + serviceEndpointInterface.getName());
 	            }
                 return (Remote) _stub;
             }
