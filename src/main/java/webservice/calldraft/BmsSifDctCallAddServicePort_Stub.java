@@ -8,18 +8,10 @@ import com.tmax.axis.constants.Use;
 import com.tmax.axis.description.OperationDesc;
 import com.tmax.axis.encoding.DeserializerFactory;
 import com.tmax.axis.encoding.SerializerFactory;
-import com.tmax.axis.encoding.ser.ArrayDeserializerFactory;
-import com.tmax.axis.encoding.ser.ArraySerializerFactory;
 import com.tmax.axis.encoding.ser.BaseDeserializerFactory;
 import com.tmax.axis.encoding.ser.BaseSerializerFactory;
 import com.tmax.axis.encoding.ser.BeanDeserializerFactory;
 import com.tmax.axis.encoding.ser.BeanSerializerFactory;
-import com.tmax.axis.encoding.ser.EnumDeserializerFactory;
-import com.tmax.axis.encoding.ser.EnumSerializerFactory;
-import com.tmax.axis.encoding.ser.SimpleDeserializerFactory;
-import com.tmax.axis.encoding.ser.SimpleListDeserializerFactory;
-import com.tmax.axis.encoding.ser.SimpleListSerializerFactory;
-import com.tmax.axis.encoding.ser.SimpleSerializerFactory;
 import com.tmax.axis.soap.SOAPConstants;
 import com.tmax.axis.utils.JavaUtils;
 
@@ -284,18 +276,10 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		} else {
 			super.service = service;
 		}
-		// Only the bean factory classes are used below. Every registered type, including the
-		// ArrayOf wrappers, is mapped as a bean, not as an array or simple type.
+		// Every registered type, including the ArrayOf wrappers, is mapped as a bean, not as an
+		// array or simple type.
 		Class beansf = BeanSerializerFactory.class;
 		Class beandf = BeanDeserializerFactory.class;
-		Class enumsf = EnumSerializerFactory.class;
-		Class enumdf = EnumDeserializerFactory.class;
-		Class arraysf = ArraySerializerFactory.class;
-		Class arraydf = ArrayDeserializerFactory.class;
-		Class simplesf = SimpleSerializerFactory.class;
-		Class simpledf = SimpleDeserializerFactory.class;
-		Class simplelistsf = SimpleListSerializerFactory.class;
-		Class simplelistdf = SimpleListDeserializerFactory.class;
 		// This only fills the caches; nothing is registered on a Call yet. A type that a request
 		// or response reaches, but that is not listed here, gets no mapping from this stub.
 		QName qName = new QName("java:gov.bms.lnk.ini.vo",

@@ -6,18 +6,10 @@ import com.tmax.axis.client.Stub;
 import com.tmax.axis.description.OperationDesc;
 import com.tmax.axis.encoding.DeserializerFactory;
 import com.tmax.axis.encoding.SerializerFactory;
-import com.tmax.axis.encoding.ser.ArrayDeserializerFactory;
-import com.tmax.axis.encoding.ser.ArraySerializerFactory;
 import com.tmax.axis.encoding.ser.BaseDeserializerFactory;
 import com.tmax.axis.encoding.ser.BaseSerializerFactory;
 import com.tmax.axis.encoding.ser.BeanDeserializerFactory;
 import com.tmax.axis.encoding.ser.BeanSerializerFactory;
-import com.tmax.axis.encoding.ser.EnumDeserializerFactory;
-import com.tmax.axis.encoding.ser.EnumSerializerFactory;
-import com.tmax.axis.encoding.ser.SimpleDeserializerFactory;
-import com.tmax.axis.encoding.ser.SimpleListDeserializerFactory;
-import com.tmax.axis.encoding.ser.SimpleListSerializerFactory;
-import com.tmax.axis.encoding.ser.SimpleSerializerFactory;
 import com.tmax.axis.soap.SOAPConstants;
 import com.tmax.axis.utils.JavaUtils;
 
@@ -136,14 +128,6 @@ public class BmsSifComServicePort_Stub extends Stub implements BmsSifComServiceP
 		}
 		Class beansf = BeanSerializerFactory.class;
 		Class beandf = BeanDeserializerFactory.class;
-		Class enumsf = EnumSerializerFactory.class;
-		Class enumdf = EnumDeserializerFactory.class;
-		Class arraysf = ArraySerializerFactory.class;
-		Class arraydf = ArrayDeserializerFactory.class;
-		Class simplesf = SimpleSerializerFactory.class;
-		Class simpledf = SimpleDeserializerFactory.class;
-		Class simplelistsf = SimpleListSerializerFactory.class;
-		Class simplelistdf = SimpleListDeserializerFactory.class;
 		QName qName;
 
 		// Eight bean types are registered, each with bean serializer and deserializer factories
