@@ -6,6 +6,7 @@ import com.tmax.axis.client.Stub;
 import com.tmax.axis.constants.Style;
 import com.tmax.axis.constants.Use;
 import com.tmax.axis.description.OperationDesc;
+import com.tmax.axis.description.ParameterDesc;
 import com.tmax.axis.encoding.DeserializerFactory;
 import com.tmax.axis.encoding.SerializerFactory;
 import com.tmax.axis.encoding.ser.BaseDeserializerFactory;
@@ -80,7 +81,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		// The parameter's element name equals the operation name. That element is what goes into
 		// the body of the SOAP request in document style.
 		oper.addParameter(new QName("http://hub.example/bms", "getOrgCardByUserListView"),
-				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniLoginVO"), BmsLnkIniLoginVO.class, (byte) 1,
+				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniLoginVO"), BmsLnkIniLoginVO.class, ParameterDesc.IN,
 				false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniCardListByUserLViewResVO"));
 		oper.setReturnClass(BmsLnkIniCardListByUserLViewResVO.class);
@@ -93,7 +94,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper.setName("getPjtCardByUserListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getPjtCardByUserListView"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniPjtCardListByTaskCardLViewReqVO"),
-				BmsLnkIniPjtCardListByTaskCardLViewReqVO.class, (byte) 1, false, false);
+				BmsLnkIniPjtCardListByTaskCardLViewReqVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniCardListByUserLViewResVO"));
 		oper.setReturnClass(BmsLnkIniCardListByUserLViewResVO.class);
 		oper.setReturnQName(new QName("http://hub.example/bms", "getPjtCardByUserListViewResponse"));
@@ -104,7 +105,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper = new OperationDesc();
 		oper.setName("getTaskCardByUserListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getTaskCardByUserListView"),
-				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniLoginVO"), BmsLnkIniLoginVO.class, (byte) 1,
+				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniLoginVO"), BmsLnkIniLoginVO.class, ParameterDesc.IN,
 				false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniCardListByUserLViewResVO"));
 		oper.setReturnClass(BmsLnkIniCardListByUserLViewResVO.class);
@@ -117,7 +118,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper.setName("getRptGrpListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getRptGrpListView"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniDctGrpPathLViewReqVO"),
-				BmsLnkIniDctGrpPathLViewReqVO.class, (byte) 1, false, false);
+				BmsLnkIniDctGrpPathLViewReqVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniDctGrpPathLViewResVO"));
 		oper.setReturnClass(BmsLnkIniDctGrpPathLViewResVO.class);
 		oper.setReturnQName(new QName("http://hub.example/bms", "getRptGrpListViewResponse"));
@@ -129,7 +130,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper.setName("getDctListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getDctListView"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniDctListReqVO"),
-				BmsLnkIniDctListReqVO.class, (byte) 1, false, false);
+				BmsLnkIniDctListReqVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniDctListResVO"));
 		oper.setReturnClass(BmsLnkIniDctListResVO.class);
 		oper.setReturnQName(new QName("http://hub.example/bms", "getDctListViewResponse"));
@@ -140,7 +141,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper = new OperationDesc();
 		oper.setName("getReadRangeListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getReadRangeListView"),
-				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniLoginVO"), BmsLnkIniLoginVO.class, (byte) 1,
+				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniLoginVO"), BmsLnkIniLoginVO.class, ParameterDesc.IN,
 				false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniDctReadRangeResVO"));
 		oper.setReturnClass(BmsLnkIniDctReadRangeResVO.class);
@@ -153,7 +154,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper.setName("getRptrView");
 		oper.addParameter(new QName("http://hub.example/bms", "getRptrView"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniDctRptrViewReqVO"),
-				BmsLnkIniDctRptrViewReqVO.class, (byte) 1, false, false);
+				BmsLnkIniDctRptrViewReqVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniDctRptrViewResVO"));
 		oper.setReturnClass(BmsLnkIniDctRptrViewResVO.class);
 		oper.setReturnQName(new QName("http://hub.example/bms", "getRptrViewResponse"));
@@ -165,7 +166,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper.setName("getMemoReportedListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getMemoReportedListView"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniMemReportedLViewReqVO"),
-				BmsLnkIniMemReportedLViewReqVO.class, (byte) 1, false, false);
+				BmsLnkIniMemReportedLViewReqVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniMemReportedLViewResVO"));
 		oper.setReturnClass(BmsLnkIniMemReportedLViewResVO.class);
 		oper.setReturnQName(new QName("http://hub.example/bms", "getMemoReportedListViewResponse"));
@@ -177,7 +178,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper.setName("getMemoReportListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getMemoReportListView"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniMemoReportLViewReqVO"),
-				BmsLnkIniMemoReportLViewReqVO.class, (byte) 1, false, false);
+				BmsLnkIniMemoReportLViewReqVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniMemoReportLViewResVO"));
 		oper.setReturnClass(BmsLnkIniMemoReportLViewResVO.class);
 		oper.setReturnQName(new QName("http://hub.example/bms", "getMemoReportListViewResponse"));
@@ -196,7 +197,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper.setName("getOrdByChargeListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getOrdByChargeListView"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniOrdChargePersonLViewReqVO"),
-				BmsLnkIniOrdChargePersonLViewReqVO.class, (byte) 1, false, false);
+				BmsLnkIniOrdChargePersonLViewReqVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniOrdChargePersonLViewResVO"));
 		oper.setReturnClass(BmsLnkIniOrdChargePersonLViewResVO.class);
 		oper.setReturnQName(new QName("http://hub.example/bms", "getOrdByChargeListViewResponse"));
@@ -208,7 +209,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper.setName("getAllDeptListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getAllDeptListView"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniOrgAllDeptLViewReqVO"),
-				BmsLnkIniOrgAllDeptLViewReqVO.class, (byte) 1, false, false);
+				BmsLnkIniOrgAllDeptLViewReqVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniOrgAllDeptLViewResVO"));
 		oper.setReturnClass(BmsLnkIniOrgAllDeptLViewResVO.class);
 		oper.setReturnQName(new QName("http://hub.example/bms", "getAllDeptListViewResponse"));
@@ -220,7 +221,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper.setName("getFirstDeptListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getFirstDeptListView"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniOrgFirstDeptLViewReqVO"),
-				BmsLnkIniOrgFirstDeptLViewReqVO.class, (byte) 1, false, false);
+				BmsLnkIniOrgFirstDeptLViewReqVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniOrgFirstDeptLViewResVO"));
 		oper.setReturnClass(BmsLnkIniOrgFirstDeptLViewResVO.class);
 		oper.setReturnQName(new QName("http://hub.example/bms", "getFirstDeptListViewResponse"));
@@ -232,7 +233,7 @@ public class BmsSifDctCallAddServicePort_Stub extends Stub
 		oper.setName("getSubDeptListView");
 		oper.addParameter(new QName("http://hub.example/bms", "getSubDeptListView"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniOrgSubDeptLViewReqVO"),
-				BmsLnkIniOrgSubDeptLViewReqVO.class, (byte) 1, false, false);
+				BmsLnkIniOrgSubDeptLViewReqVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniOrgSubDeptLViewResVO"));
 		oper.setReturnClass(BmsLnkIniOrgSubDeptLViewResVO.class);
 		oper.setReturnQName(new QName("http://hub.example/bms", "getSubDeptListViewResponse"));

@@ -4,6 +4,7 @@ import com.tmax.axis.AxisFault;
 import com.tmax.axis.client.Call;
 import com.tmax.axis.client.Stub;
 import com.tmax.axis.description.OperationDesc;
+import com.tmax.axis.description.ParameterDesc;
 import com.tmax.axis.encoding.DeserializerFactory;
 import com.tmax.axis.encoding.SerializerFactory;
 import com.tmax.axis.encoding.ser.BaseDeserializerFactory;
@@ -64,7 +65,7 @@ public class BmsSifComServicePort_Stub extends Stub implements BmsSifComServiceP
 		oper = new OperationDesc();
 		oper.setName("getExchangeID");
 		oper.addParameter(new QName("http://hamoni.mogaha.go.kr/bms", "getExchangeID"),
-				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniLoginVO"), BmsLnkIniLoginVO.class, (byte) 1, false, false);
+				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniLoginVO"), BmsLnkIniLoginVO.class, ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniComExchangeIdResVO"));
 		oper.setReturnClass(BmsLnkIniComExchangeIdResVO.class);
 		oper.setReturnQName(new QName("http://hamoni.mogaha.go.kr/bms", "getExchangeIDResponse"));
@@ -76,7 +77,7 @@ public class BmsSifComServicePort_Stub extends Stub implements BmsSifComServiceP
 		oper.setName("getExchangeFile");
 		oper.addParameter(new QName("http://hamoni.mogaha.go.kr/bms", "getExchangeFile"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniComGetAttachReqVO"), BmsLnkIniComGetAttachReqVO.class,
-				(byte) 1, false, false);
+				ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniComGetAttachResVO"));
 		oper.setReturnClass(BmsLnkIniComGetAttachResVO.class);
 		oper.setReturnQName(new QName("http://hamoni.mogaha.go.kr/bms", "getExchangeFileResponse"));
@@ -88,7 +89,7 @@ public class BmsSifComServicePort_Stub extends Stub implements BmsSifComServiceP
 		oper.setName("addExchangeFileInfo");
 		oper.addParameter(new QName("http://hamoni.mogaha.go.kr/bms", "addExchangeFileInfo"),
 				new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniComAddAttachReqVO"), BmsLnkIniComAddAttachReqVO.class,
-				(byte) 1, false, false);
+				ParameterDesc.IN, false, false);
 		oper.setReturnType(new QName("java:gov.bms.lnk.ini.vo", "BmsLnkIniCommonResVO"));
 		oper.setReturnClass(BmsLnkIniCommonResVO.class);
 		oper.setReturnQName(new QName("http://hamoni.mogaha.go.kr/bms", "addExchangeFileInfoResponse"));
